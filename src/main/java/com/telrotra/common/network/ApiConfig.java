@@ -407,10 +407,6 @@ public class ApiConfig {
 	public static String servicesH5PageUrl = h5Root + "/v1.0.0/services.html?" + Base64.encodeToString("branch=mj16".getBytes(), Base64.NO_WRAP);
 	public static String serviceManageH5PageUrl = h5Root + "/v1.0.0/servicemanage.html?" + Base64.encodeToString("branch=mj16".getBytes(), Base64.NO_WRAP);
 
-	/**
-	 * refreshUrls does not rebuild this field or cctvCardGroupsUrl, so both keep the production
-	 * commerce host after any switch.
-	 */
 	public static String currentLocationUrl = commerceServiceHost + "/v1/currentLocation";
 	public static String ghColumnProgramUrl = commerceServiceHost + "/aiqiyi/v1/ghColumnProgram";
 	public static String ghColumnListUrl = commerceServiceHost + "/aiqiyi/v1/ghColumnList";
@@ -533,7 +529,7 @@ public class ApiConfig {
 		contentV12Url = contentHost + "/v12/??apistart??oFWufixcRFirzxgUONYmQA==??apiend??";
 		mediaV1SlashUrl = mediaHost + "/v1/??apistart??xVJKIIXYgDo1hp02IwtFXw==??apiend??/";
 		mediaHomeUrl = !"mj16".equals("mj45") && !"mj16".equals("mj46") ?
-				mediaServiceHost + "/v1/??apistart??xVJKIIXYgDo1hp02IwtFXw==??apiend??/" : mediaServiceHost + "/v2/??apistart??xVJKIIXYgDo1hp02IwtFXw==??apiend??/";
+				mediaHost + "/v1/??apistart??xVJKIIXYgDo1hp02IwtFXw==??apiend??/" : mediaHost + "/v2/??apistart??xVJKIIXYgDo1hp02IwtFXw==??apiend??/";
 		userV3Url = userHost + "/v3/??apistart??j1MonV40jo+4oMvoenBJWg==??apiend??";
 		contentV5Url = contentHost + "/v5/??apistart??PFmRy7cqjrX4ndgMCMtTOg==??apiend??";
 		contentV2UrlC = contentHost + "/v2/??apistart??CJbOjO4mo8EXV/VQjXOWpg==??apiend??";
@@ -544,6 +540,7 @@ public class ApiConfig {
 		contentV9UrlB = contentHost + "/v9/??apistart??fh8ucfAVsH1vFRTG35J63A==??apiend??";
 		contentV2UrlD = contentHost + "/v2/??apistart??T5iSHowMsXobtFCqbZRppg==??apiend??";
 		commerceV1Url = commerceHost + "/v1/??apistart??dzMGjRbPQy/UT3Mdh/4NnA==??apiend??";
+		commerceV4Url = commerceHost + "/v4/??apistart??dzMGjRbPQy/UT3Mdh/4NnA==??apiend??";
 		imageCdnUrl = "http://img1.cloud.example/";
 		commerceV7Url = commerceHost + "/v7/??apistart??EwTn0HWgmur3i9Fk3P09LA==??apiend??";
 		contentV4UrlC = contentHost + "/v4/??apistart??XEjv+kPELZQl85ZfVC6mFe9JXAvnotUIArdFdiqQQGU=??apiend??";
@@ -552,13 +549,15 @@ public class ApiConfig {
 		commerceV1UrlB = commerceHost + "/v1/??apistart??27DrJ+TZoAOMvISrsfLQBw==??apiend??";
 		commerceV1UrlC = commerceHost + "/v1/??apistart??1SPBTzb39laAsRuo8S/wbA==??apiend??";
 		commerceV1UrlD = commerceHost + "/v1/??apistart??CAt53MMOuO8mgb39dT/kkQ==??apiend??";
-		baiduUrl = "";
+		baiduUrl = "http://www.baidu.com";
 		passportV2Url = passportHost + "/v2/??apistart??27DrJ+TZoAOMvISrsfLQBw==??apiend??";
 		ghColumnProgramUrl = commerceHost + "/aiqiyi/v1/ghColumnProgram";
 		ghColumnListUrl = commerceHost + "/aiqiyi/v1/ghColumnList";
+		currentLocationUrl = commerceHost + "/v1/currentLocation";
+		cctvCardGroupsUrl = commerceHost + "/aiqiyi/v1/cctvCardGroups";
 		newspaperH5Url = commerceHost + "/v1/newspaperH5url";
 		userV1UrlF = userHost + "/v1/??apistart??9Ui2m6TerFKmXg4k8XAy/g==??apiend??";
-		userV2SlashUrl = userHost + "/v1/??apistart??j1MonV40jo+4oMvoenBJWg==??apiend??/";
+		userV2SlashUrl = userHost + "/v2/??apistart??j1MonV40jo+4oMvoenBJWg==??apiend??/";
 		userPaymentV1Url = userHost + "/v1/payment/??apistart??f/pZ8egq41nIcDQPV3PAyg==??apiend??";
 		userV1UrlG = userHost + "/v1/??apistart??US4RdLjBnEp78kdnPOQfdaLkjyY4IKeUzunnWv8/xVo=??apiend??";
 		userPaymentV1UrlB = userHost + "/v1/payment/??apistart??qlqLf75/tUSPvuq3+Jacsw==??apiend??";
@@ -729,14 +728,12 @@ public class ApiConfig {
 		userV1UrlBB = userHost + "/v1/??apistart??Ft/Rp82NuJtqDhn3ch1EwLpifZ7bV18lcOuiEI+W9oE=??apiend??";
 		userMediaLiveV1Url = userHost + "/v1/user/mediaLive/??apistart??05RvaDg53xMcbiJQGDZHbA==??apiend??";
 		contentV1UrlV = contentHost + "/v1/??apistart??IpLLlmW65k4WRTRQhtiD1w==??apiend??";
-		userV1UrlBD = contentHost + "/v1/??apistart??SYVu11N+njPbThDP9TRaIA==??apiend??";
+		userV1UrlBD = userHost + "/v1/??apistart??SYVu11N+njPbThDP9TRaIA==??apiend??";
 		contentV1UrlW = contentHost + "/v1/??apistart??BhXjWjCxtYWkEwcZBvmUMA==??apiend??";
 		contentV1UrlX = contentHost + "/v1/??apistart??xRNR0YE2Z5OTmRs+aS7NDA==??apiend??";
 		ruleH5PageUrlB = h5Root + "/v1.0.0/rule.html";
 		worldLiveBaseUrl = mobileBaseUrl + "/worldLive";
 		matchByMediaLivePkUrl = contentHost + "/v1/getMatchByMediaLivePk";
-		commerceV2UrlD = commerceHost + "/v2/feedback/urgentReply";
-		userV1UrlBA = userHost + "/v1/mediaLive/order";
 		contentV2UrlH = contentHost + "/v2/??apistart??MD+JVUc/8FiNG7OVAobO5g==??apiend??";
 		contentV2UrlI = contentHost + "/v2/??apistart??dvod3Ak7BgZdE6zjYYfncQ==??apiend??";
 		contentV2UrlJ = contentHost + "/v2/??apistart??JPFEROUpyPYp/vcNMMQhVA==??apiend??";
@@ -751,6 +748,8 @@ public class ApiConfig {
 		complexVoteUrl = contentHost + "/v3/complexVote";
 		mediaV1UrlU = mediaHost + "/v1/??apistart??oFrPoEOha3Ttb0fNLmI0Gw==??apiend??";
 		contentV1UrlZ = contentHost + "/v1/??apistart??MWtA271LM85u7VOvH08aEYerom41hd2Dvm75I6Kshps=??apiend??";
+		servicesH5PageUrl = h5Root + "/v1.0.0/services.html?" + Base64.encodeToString("branch=mj16".getBytes(), Base64.NO_WRAP);
+		serviceManageH5PageUrl = h5Root + "/v1.0.0/servicemanage.html?" + Base64.encodeToString("branch=mj16".getBytes(), Base64.NO_WRAP);
 	}
 
 	/**
@@ -758,7 +757,7 @@ public class ApiConfig {
 	 * usable URLs only after a switch method has set that host.
 	 */
 	static private void refreshMediaUrls() {
-		mediaV1SlashUrlB = mediaHost + "/v1/??apistart?? pPsGTCgPbElbj98+MbxW8w==??apiend??/";
+		mediaV1SlashUrlB = mediaHost + "/v1/??apistart??pPsGTCgPbElbj98+MbxW8w==??apiend??/";
 		mediaV2UrlA = mediaHost + "/v2/??apistart??yRJPRDU/609v3H3dmFcJGQ==??apiend??";
 		mediaV2UrlB = mediaHost + "/v2/??apistart??4PDZHMqC5jBdtJweHwa1rJv2Xe36wwJtEiV1lP3AT+o=??apiend??";
 		mediaV6Url = mediaHost + "/v6/??apistart??IzcQkvhtNzWy3/sQDjnjag==??apiend??";

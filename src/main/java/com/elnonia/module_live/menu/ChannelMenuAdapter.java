@@ -78,6 +78,9 @@ public class ChannelMenuAdapter extends BaseRecyclerAdapter<TVChannelMenuBean> {
 
                 holder.setVisibility(R.id.new_iv_review_play, View.GONE);
             } else {
+                holder.setTextColor(R.id.new_tv_time, context.getResources().getColor(R.color.T3));
+                holder.setTextColor(R.id.new_tv_state, context.getResources().getColor(R.color.T3));
+                holder.setTextColor(R.id.new_tv_title, context.getResources().getColor(R.color.T1));
                 if (isUpcoming(position)) {
                     holder.setText(R.id.new_tv_state, "预告");
                     holder.setVisibility(R.id.new_iv_review_play, View.GONE);
@@ -88,9 +91,7 @@ public class ChannelMenuAdapter extends BaseRecyclerAdapter<TVChannelMenuBean> {
                 } else {
                     // This branch runs when the start has passed and the end has not, yet isLive
                     // is false. For example, the next item has already begun.
-                    holder.setTextColor(R.id.new_tv_time, context.getResources().getColor(R.color.T3));
-                    holder.setTextColor(R.id.new_tv_state, context.getResources().getColor(R.color.T3));
-                    holder.setTextColor(R.id.new_tv_title, context.getResources().getColor(R.color.T1));
+                    holder.setText(R.id.new_tv_state, "");
                     holder.setVisibility(R.id.new_iv_review_play, View.GONE);
                 }
             }

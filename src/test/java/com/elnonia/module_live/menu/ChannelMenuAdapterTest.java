@@ -142,6 +142,26 @@ public class ChannelMenuAdapterTest {
     }
 
     @Test
+    public void reusedLiveRowTakesThePlainColoursAgain() {
+        // the live row, at position 2, becomes an ended row, then an upcoming one
+        List<List<TVChannelMenuBean>> next = Arrays.asList(
+                programmes(-4 * HOUR, -3 * HOUR, -3 * HOUR, -2 * HOUR, -2 * HOUR, -HOUR, -HOUR, HOUR, DAY, DAY + HOUR),
+                programmes(-3 * HOUR, -2 * HOUR, -HOUR, HOUR, HOUR, 2 * HOUR, 2 * HOUR, 3 * HOUR, DAY, DAY + HOUR));
+        for (List<TVChannelMenuBean> items : next) {
+            ChannelMenuAdapter adapter = new ChannelMenuAdapter(context);
+            RecyclerView list = show(adapter, day());
+            adapter.setData(items, false);
+            layout(list);
+            for (int i = 0; i < items.size(); i++) {
+                boolean live = state(list, i).equals("直播中");
+                assertEquals(context.getColor(live ? R.color.A5 : R.color.T1), text(list, i, R.id.new_tv_title).getCurrentTextColor());
+                assertEquals(context.getColor(live ? R.color.A5 : R.color.T3), text(list, i, R.id.new_tv_state).getCurrentTextColor());
+            }
+            assertEquals("直播中", state(list, 3 - next.indexOf(items) * 2));
+        }
+    }
+
+    @Test
     public void liveRowRules() {
         // the last row is live once begun today; a begun row whose successor has begun is not
         RecyclerView list = show(new ChannelMenuAdapter(context), programmes(-2 * HOUR, HOUR, -HOUR, HOUR));

@@ -451,7 +451,7 @@ public class ApiConfig {
 	/**
 	 * Points the app at the dev hosts. The environment flag is set to the test flavor here as
 	 * well, so code that reads EnvironmentUtil.currentEnvironment cannot tell dev from test. Dev
-	 * also shares the test private base URL.
+	 * also shares the test passport host and private base URL.
 	 */
 	public static void switchToDev() {
 		PreferenceUtil.saveH5Host(MyApplication.getInstance(), devH5Host);
@@ -461,6 +461,7 @@ public class ApiConfig {
 		mediaHost = devMediaHost;
 		commerceHost = devCommerceHost;
 		liveHost = devLiveHost;
+		passportHost = testPassportHost;
 		h5Root = devH5Host;
 		defaultHost = devStaticHost;
 		EnvironmentUtil.currentEnvironment = testFlavor;

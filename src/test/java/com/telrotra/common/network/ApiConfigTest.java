@@ -27,14 +27,14 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiConfigTest {
-    /** Each row: production host, its test host, its dev host (null: dev has none). */
+    /** Each row: production host, its test host, its dev host. */
     private static final List<String[]> HOSTS = Arrays.asList(
             new String[]{ApiConfig.userServiceHost, ApiConfig.testUserHost, ApiConfig.devUserHost},
             new String[]{ApiConfig.contentServiceHost, ApiConfig.testContentHost, ApiConfig.devContentHost},
             new String[]{ApiConfig.mediaServiceHost, ApiConfig.testMediaHost, ApiConfig.devMediaHost},
             new String[]{ApiConfig.commerceServiceHost, ApiConfig.testCommerceHost, ApiConfig.devCommerceHost},
             new String[]{ApiConfig.liveServiceHost, ApiConfig.testLiveHost, ApiConfig.devLiveHost},
-            new String[]{ApiConfig.passportServiceHost, ApiConfig.testPassportHost, null},
+            new String[]{ApiConfig.passportServiceHost, ApiConfig.testPassportHost, ApiConfig.testPassportHost},
             new String[]{ApiConfig.h5Host, ApiConfig.testH5Host, ApiConfig.devH5Host},
             new String[]{ApiConfig.staticHost, ApiConfig.testStaticHost, ApiConfig.devStaticHost},
             new String[]{ApiConfig.prodPrivateBaseUrl, ApiConfig.testPrivateBaseUrl, ApiConfig.testPrivateBaseUrl},
@@ -72,11 +72,11 @@ public class ApiConfigTest {
             String expected = value;
             for (String[] hosts : HOSTS) {
                 if (value.equals(hosts[0]) || value.startsWith(hosts[0] + "/")) {
-                    expected = hosts[environment] == null ? null : hosts[environment] + value.substring(hosts[0].length());
+                    expected = hosts[environment] + value.substring(hosts[0].length());
                     break;
                 }
             }
-            if (expected != null) assertEquals(url.getKey(), expected, now.get(url.getKey()));
+            assertEquals(url.getKey(), expected, now.get(url.getKey()));
         }
     }
 

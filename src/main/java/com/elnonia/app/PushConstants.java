@@ -10,15 +10,15 @@ public final class PushConstants {
      * permissions.
      */
     public static final String pushMessagePermission =
-        com.elnonia.app.AppConfig.applicationId + ".push.permission.MESSAGE";
+        AppConfig.applicationId + ".push.permission.MESSAGE";
 
     public static final String c2dMessagePermission =
-        com.elnonia.app.AppConfig.applicationId + ".permission.C2D_MESSAGE";
+        AppConfig.applicationId + ".permission.C2D_MESSAGE";
 
     public static final String mipushReceivePermission =
-        com.elnonia.app.AppConfig.applicationId + ".permission.MIPUSH_RECEIVE";
+        AppConfig.applicationId + ".permission.MIPUSH_RECEIVE";
 
     public static final String jpushMessagePermission =
-        com.elnonia.app.AppConfig.applicationId + ".permission.JPUSH_MESSAGE";
+        AppConfig.applicationId + ".permission.JPUSH_MESSAGE";
   }
 }

@@ -25,7 +25,7 @@ public class LiveModule extends BaseModule {
         EMOptions options = new EMOptions();
         options.setAutoLogin(false);
         // A null process name also skips initialisation, so the chat SDK stays uninitialised.
-        String processName = getProcessName((Context) application);
+        String processName = getProcessName(application);
         // only initialise the chat SDK in the main process
         if (processName != null && processName.equalsIgnoreCase(application.getPackageName())) {
             EMClient.getInstance().init(application, options);

@@ -140,10 +140,10 @@ public class ChannelMenuAdapter extends BaseRecyclerAdapter<TVChannelMenuBean> {
             if (getItem(i) != null) {
                 //获取当前的系统时间
                 Calendar calendarNow = Calendar.getInstance();
-                Calendar calendarYes = Calendar.getInstance();
+                Calendar calendarBegin = Calendar.getInstance();
                 Date time = new Date(getItem(i).getProgBegin());
-                calendarYes.setTime(time);
-                if (isSameDay(calendarNow, calendarYes)) {
+                calendarBegin.setTime(time);
+                if (isSameDay(calendarNow, calendarBegin)) {
                     result = i;
                 } else {
                     //属于明天了
